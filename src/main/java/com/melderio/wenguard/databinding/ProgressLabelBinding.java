@@ -77,25 +77,25 @@ public final class ProgressLabelBinding implements ViewBinding {
       id = R.id.progress_label_top_text;
       // A view found under this id but of another type makes the cast throw ClassCastException
       // rather than the missing-view error below.
-      TextView topText = (TextView) rootView.findViewById(id);
+      TextView topText = rootView.findViewById(id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.progress_label_progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_label_bottom_text;
-      TextView bottomText = (TextView) rootView.findViewById(id);
+      TextView bottomText = rootView.findViewById(id);
       if (bottomText == null) {
         break missingId;
       }
 
       id = R.id.progress_label_container;
-      RelativeLayout container = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }

@@ -158,61 +158,61 @@ public final class SearchFormBinding implements ViewBinding {
     // the message ends with id/search_form_title_text.
     missingId: {
       id = R.id.search_form_spinner;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.search_form_search_view;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.search_form_progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.search_form_search_edit_text;
-      EditText searchEditText = (EditText) rootView.findViewById(id);
+      EditText searchEditText = rootView.findViewById(id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = R.id.search_form_header_layout;
-      LinearLayout headerLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.search_form_filter_edit_text;
-      EditText filterEditText = (EditText) rootView.findViewById(id);
+      EditText filterEditText = rootView.findViewById(id);
       if (filterEditText == null) {
         break missingId;
       }
 
       id = R.id.search_form_confirm_button;
-      Button confirmButton = (Button) rootView.findViewById(id);
+      Button confirmButton = rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.search_form_enable_check_box;
-      CheckBox enableCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox enableCheckBox = rootView.findViewById(id);
       if (enableCheckBox == null) {
         break missingId;
       }
 
       id = R.id.search_form_title_text;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.search_form_footer_layout;
-      LinearLayout footerLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout footerLayout = rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;
       }
@@ -220,43 +220,43 @@ public final class SearchFormBinding implements ViewBinding {
       id = R.id.search_form_preview_surface;
       // A view with this id that is not a SurfaceView fails the cast with ClassCastException
       // before the null check is reached.
-      SurfaceView previewSurface = (SurfaceView) rootView.findViewById(id);
+      SurfaceView previewSurface = rootView.findViewById(id);
       if (previewSurface == null) {
         break missingId;
       }
 
       id = R.id.search_form_sort_spinner;
-      Spinner sortSpinner = (Spinner) rootView.findViewById(id);
+      Spinner sortSpinner = rootView.findViewById(id);
       if (sortSpinner == null) {
         break missingId;
       }
 
       id = R.id.search_form_summary_text;
-      TextView summaryText = (TextView) rootView.findViewById(id);
+      TextView summaryText = rootView.findViewById(id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.search_form_select_check_box;
-      CheckBox selectCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox selectCheckBox = rootView.findViewById(id);
       if (selectCheckBox == null) {
         break missingId;
       }
 
       id = R.id.search_form_content_frame;
-      FrameLayout contentFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentFrame = rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.search_form_bottom_layout;
-      RelativeLayout bottomLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.search_form_cancel_button;
-      Button cancelButton = (Button) rootView.findViewById(id);
+      Button cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }

@@ -68,14 +68,14 @@ public final class SeekProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.seek_progress_seek_bar;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       // Example: a tree lacking the seek bar breaks here with id still holding the seek bar's id.
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.seek_progress_progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
