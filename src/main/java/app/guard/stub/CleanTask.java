@@ -1,10 +1,10 @@
 /*
- * Runnable that stores a CleanNingFragment$ScanTask and performs its work in the native run()
+ * Runnable that stores a CleanNingFragment.ScanTask and performs its work in the native run()
  * method.
  */
 package app.guard.stub;
 
-import com.bbseat.cfgyy.goatui.fragment.CleanNingFragment$ScanTask;
+import com.bbseat.cfgyy.goatui.fragment.CleanNingFragment;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -15,13 +15,13 @@ public final class CleanTask implements Runnable {
     /**
      * Despite its name, this field holds the ScanTask and not a fragment.
      */
-    public final CleanNingFragment$ScanTask fragment;
+    public final CleanNingFragment.ScanTask fragment;
 
     static {
         NativeUtil.classesInit0(158);
     }
 
-    public CleanTask(CleanNingFragment$ScanTask fragment) {
+    public CleanTask(CleanNingFragment.ScanTask fragment) {
         this.fragment = fragment;
     }
 

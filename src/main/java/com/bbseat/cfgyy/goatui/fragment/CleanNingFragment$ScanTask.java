@@ -1,7 +1,0 @@
-/*
- * App class named by the listeners and tasks in app.guard.stub; nothing calls a member of it.
- */
-package com.bbseat.cfgyy.goatui.fragment;
-
-public class CleanNingFragment$ScanTask {
-}
