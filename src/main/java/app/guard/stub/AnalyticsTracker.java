@@ -19,10 +19,10 @@ import org.json.JSONObject;
 public class AnalyticsTracker {
     public static final Map<String, AnalyticsTracker> registry;
     /**
-     * The constructor does not set encryptionKey, so it starts null.
+     * The constructor does not set encryptor, so it starts null.
      */
-    public Encryptor encryptionKey;
-    public final List<Encryptor> eventQueue = new ArrayList<>();
+    public Encryptor encryptor;
+    public final List<Encryptor> encryptors = new ArrayList<>();
     public final TDConfig config;
 
     static {
@@ -34,7 +34,7 @@ public class AnalyticsTracker {
         this.config = config;
         // Every new tracker starts with one DefaultEncryptor in the list, so the list is never
         // empty right after construction.
-        eventQueue.add(new DefaultEncryptor());
+        encryptors.add(new DefaultEncryptor());
     }
 
     public static native AnalyticsTracker IiliLIILlIilLILllIIlLllLILLIILIILII(String appId);

@@ -12,17 +12,14 @@ import com.nmmedit.protect.NativeUtil;
  */
 public final class CleanTask implements Runnable {
 
-    /**
-     * Despite its name, this field holds the ScanTask and not a fragment.
-     */
-    public final CleanNingFragment.ScanTask fragment;
+    public final CleanNingFragment.ScanTask scanTask;
 
     static {
         NativeUtil.classesInit0(158);
     }
 
-    public CleanTask(CleanNingFragment.ScanTask fragment) {
-        this.fragment = fragment;
+    public CleanTask(CleanNingFragment.ScanTask scanTask) {
+        this.scanTask = scanTask;
     }
 
     @Override
